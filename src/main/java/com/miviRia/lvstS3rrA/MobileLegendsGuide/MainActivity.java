@@ -98,7 +98,7 @@ public class MainActivity extends AppCompatActivity {
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             // Not cancelable, so back or an outside tap cannot close it; only the three buttons
             // do.
-            builder.setMessage("If you enjoy using" + APP_TITLE + ", please take a moment to rate the app.\nThank you for you support!").setTitle("Rate " + APP_TITLE).setIcon(context.getApplicationInfo().icon).setCancelable(false).setPositiveButton("Rate Now", new DialogInterface.OnClickListener() {
+            builder.setMessage("If you enjoy using " + APP_TITLE + ", please take a moment to rate the app.\nThank you for you support!").setTitle("Rate " + APP_TITLE).setIcon(context.getApplicationInfo().icon).setCancelable(false).setPositiveButton("Rate Now", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int which) {
                     // The flag is stored before the store is opened, so the prompt stays away even

@@ -1,0 +1,7 @@
+package com.miviRia.lvstS3rrA.MobileLegendsGuide;
+
+public class Alice extends Page {
+    public Alice() {
+        super(R.string.alice);
+    }
+}

@@ -1,0 +1,7 @@
+package com.miviRia.lvstS3rrA.MobileLegendsGuide;
+
+public class Balmond extends Page {
+    public Balmond() {
+        super(R.string.balmond);
+    }
+}

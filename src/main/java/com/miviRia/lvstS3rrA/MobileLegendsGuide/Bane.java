@@ -1,0 +1,7 @@
+package com.miviRia.lvstS3rrA.MobileLegendsGuide;
+
+public class Bane extends Page {
+    public Bane() {
+        super(R.string.bane);
+    }
+}

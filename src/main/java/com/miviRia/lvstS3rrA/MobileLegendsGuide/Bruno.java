@@ -1,0 +1,7 @@
+package com.miviRia.lvstS3rrA.MobileLegendsGuide;
+
+public class Bruno extends Page {
+    public Bruno() {
+        super(R.string.bruno);
+    }
+}

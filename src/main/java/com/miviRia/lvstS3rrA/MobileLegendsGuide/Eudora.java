@@ -1,0 +1,7 @@
+package com.miviRia.lvstS3rrA.MobileLegendsGuide;
+
+public class Eudora extends Page {
+    public Eudora() {
+        super(R.string.eudora);
+    }
+}

@@ -1,0 +1,7 @@
+package com.miviRia.lvstS3rrA.MobileLegendsGuide;
+
+public class Fanny extends Page {
+    public Fanny() {
+        super(R.string.fanny);
+    }
+}

@@ -1,0 +1,7 @@
+package com.miviRia.lvstS3rrA.MobileLegendsGuide;
+
+public class Layla extends Page {
+    public Layla() {
+        super(R.string.layla);
+    }
+}

@@ -1,0 +1,7 @@
+package com.miviRia.lvstS3rrA.MobileLegendsGuide;
+
+public class Lolita extends Page {
+    public Lolita() {
+        super(R.string.lolita);
+    }
+}

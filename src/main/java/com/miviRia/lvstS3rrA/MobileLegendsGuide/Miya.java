@@ -1,0 +1,7 @@
+package com.miviRia.lvstS3rrA.MobileLegendsGuide;
+
+public class Miya extends Page {
+    public Miya() {
+        super(R.string.miya);
+    }
+}

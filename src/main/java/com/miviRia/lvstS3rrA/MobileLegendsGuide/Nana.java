@@ -1,0 +1,7 @@
+package com.miviRia.lvstS3rrA.MobileLegendsGuide;
+
+public class Nana extends Page {
+    public Nana() {
+        super(R.string.nana);
+    }
+}

@@ -1,0 +1,7 @@
+package com.miviRia.lvstS3rrA.MobileLegendsGuide;
+
+public class Saber extends Page {
+    public Saber() {
+        super(R.string.saber);
+    }
+}
