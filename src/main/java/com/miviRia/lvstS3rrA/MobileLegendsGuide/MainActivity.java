@@ -196,9 +196,13 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Requests a new interstitial. It is called before each show check and after every close.
+     * Requests a new interstitial unless one is ready, since a new request would drop it. It is
+     * called before each show check and after every close.
      */
     private void reklamYukle() {
+        if (this.mInterstitialAd.isLoaded()) {
+            return;
+        }
         AdRequest adRequest = new AdRequest.Builder().build();
         this.mInterstitialAd.loadAd(adRequest);
     }

@@ -118,6 +118,9 @@ public class Tab1How extends ListFragment implements AdapterView.OnItemClickList
     }
 
     private void reklamYukle() {
+        if (this.mInterstitialAd.isLoaded()) {
+            return;
+        }
         AdRequest adRequest = new AdRequest.Builder().build();
         this.mInterstitialAd.loadAd(adRequest);
     }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 
@@ -33,8 +34,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Each job through MainActivity as the app starts it. The ad stand-in never loads an ad, so every
- * click test also shows that a screen opens when no interstitial is ready.
+ * Each job through MainActivity as the app starts it. The ad stand-in loads an ad only when a test
+ * hands one in, so the other click tests also show that a screen opens when none is ready.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -108,6 +109,12 @@ public class MainActivityTest {
         }
         list.performItemClick(null, 8, 8);
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        InterstitialAd ad = ((Tab1How) activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.container + ":0")).mInterstitialAd;
+        ad.arriveForTest();
+        list.performItemClick(null, 0, 0);
+        assertEquals(1, ad.shownForTest());
+        opened(how1.class);
     }
 
     @Test
