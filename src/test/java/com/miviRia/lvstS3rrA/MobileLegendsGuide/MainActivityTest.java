@@ -58,7 +58,7 @@ public class MainActivityTest {
         for (int i = 0; i < 3; i++) {
             select(i);
             assertEquals(titles[i], tabs.getTabAt(i).getText());
-            Fragment shown = activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.container + ":" + i);
+            Fragment shown = fragment(i);
             assertTrue(fragments[i].isInstance(shown) && shown.getUserVisibleHint());
         }
         assertEquals(4098, activity.getWindow().getDecorView().getSystemUiVisibility());
@@ -110,7 +110,7 @@ public class MainActivityTest {
         list.performItemClick(null, 8, 8);
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        InterstitialAd ad = ((Tab1How) activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.container + ":0")).mInterstitialAd;
+        InterstitialAd ad = ((Tab1How) fragment(0)).mInterstitialAd;
         ad.arriveForTest();
         list.performItemClick(null, 0, 0);
         assertEquals(1, ad.shownForTest());
@@ -147,6 +147,11 @@ public class MainActivityTest {
     private void select(int tab) {
         tabs.getTabAt(tab).select();
         shadowOf(getMainLooper()).idle();
+    }
+
+    /** The fragment the pager holds for a tab. */
+    private Fragment fragment(int tab) {
+        return activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.container + ":" + tab);
     }
 
     private void back() {
