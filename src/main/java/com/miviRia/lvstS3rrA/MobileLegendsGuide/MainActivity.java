@@ -88,10 +88,9 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Shows the rate prompt unless "dontshowagain" is already true in the "rate_app" preferences.
-     * Mode 0 keeps that file private to the app.
      */
     public static void showRateDialog(final Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("rate_app", 0);
+        SharedPreferences prefs = context.getSharedPreferences("rate_app", Context.MODE_PRIVATE);
         if (!prefs.getBoolean("dontshowagain", false)) {
             dialog = new Dialog(context);
             editor = prefs.edit();
@@ -108,7 +107,7 @@ public class MainActivity extends AppCompatActivity {
                     // Thrown when no app handles market: links; the prompt is still dismissed and
                     // the flag stays set.
                     try {
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + MainActivity.APP_PACKAGE_NAME)));
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + MainActivity.APP_PACKAGE_NAME)));
                     } catch (ActivityNotFoundException e) {
                     }
                     MainActivity.dialog.dismiss();
@@ -177,19 +176,19 @@ public class MainActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // Hide the system bars
-        if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             getWindow().getDecorView().setSystemUiVisibility(8);
-        } else if (Build.VERSION.SDK_INT >= 19) {
-            getWindow().getDecorView().setSystemUiVisibility(4098);
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK. A repeat count of 0 limits this to the first event of a
+        // A repeat count of 0 limits this to the first event of a
         // press, not the auto-repeats while the key is held. The event still goes to super, so the
         // default back handling runs as well.
-        if (keyCode == 4 && event.getRepeatCount() == 0) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             showRateDialog(this);
         }
         return super.onKeyDown(keyCode, event);
