@@ -145,13 +145,13 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         this.mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
-        this.mViewPager = (ViewPager) findViewById(R.id.container);
+        this.mViewPager = findViewById(R.id.container);
         this.mViewPager.setAdapter(this.mSectionsPagerAdapter);
         ((TabLayout) findViewById(R.id.tabs)).setupWithViewPager(this.mViewPager);
-        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.mAdView.loadAd(adRequest);
         // One interstitial is kept, and the close listener requests a fresh ad after each close so
