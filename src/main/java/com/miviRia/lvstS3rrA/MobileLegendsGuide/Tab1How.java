@@ -34,7 +34,7 @@ public class Tab1How extends ListFragment implements AdapterView.OnItemClickList
     }
 
     @Override
-    public void onItemClick(AdapterView<?> parent, View v, int pos, long con) {
+    public void onItemClick(AdapterView<?> parent, View v, int pos, long id) {
         // Row 0 opens how1, row 1 opens how7, rows 2 to 6 open how2 to how6, and row 7 opens how6
         // as well. Rows from 8 upward do nothing.
         switch (pos) {
