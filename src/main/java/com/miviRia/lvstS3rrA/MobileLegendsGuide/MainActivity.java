@@ -415,8 +415,8 @@ public class MainActivity extends AppCompatActivity {
             this.mInterstitialAd.show();
         }
         Intent intent = new Intent(this, video.class);
-        String[] getVideo = getResources().getStringArray(R.array.Adres);
-        intent.putExtra("rtsp", getVideo[0]);
+        String[] addresses = getResources().getStringArray(R.array.Adres);
+        intent.putExtra("rtsp", addresses[0]);
         startActivity(intent);
         reklamYukle();
     }
@@ -427,8 +427,8 @@ public class MainActivity extends AppCompatActivity {
             this.mInterstitialAd.show();
         }
         Intent intent = new Intent(this, video.class);
-        String[] getVideo = getResources().getStringArray(R.array.Adres);
-        intent.putExtra("rtsp", getVideo[1]);
+        String[] addresses = getResources().getStringArray(R.array.Adres);
+        intent.putExtra("rtsp", addresses[1]);
         startActivity(intent);
     }
 
@@ -438,8 +438,8 @@ public class MainActivity extends AppCompatActivity {
             this.mInterstitialAd.show();
         }
         Intent intent = new Intent(this, video.class);
-        String[] getVideo = getResources().getStringArray(R.array.Adres);
-        intent.putExtra("rtsp", getVideo[2]);
+        String[] addresses = getResources().getStringArray(R.array.Adres);
+        intent.putExtra("rtsp", addresses[2]);
         startActivity(intent);
     }
 
@@ -449,8 +449,8 @@ public class MainActivity extends AppCompatActivity {
             this.mInterstitialAd.show();
         }
         Intent intent = new Intent(this, video.class);
-        String[] getVideo = getResources().getStringArray(R.array.Adres);
-        intent.putExtra("rtsp", getVideo[3]);
+        String[] addresses = getResources().getStringArray(R.array.Adres);
+        intent.putExtra("rtsp", addresses[3]);
         startActivity(intent);
     }
 
@@ -460,8 +460,8 @@ public class MainActivity extends AppCompatActivity {
             this.mInterstitialAd.show();
         }
         Intent intent = new Intent(this, video.class);
-        String[] getVideo = getResources().getStringArray(R.array.Adres);
-        intent.putExtra("rtsp", getVideo[4]);
+        String[] addresses = getResources().getStringArray(R.array.Adres);
+        intent.putExtra("rtsp", addresses[4]);
         startActivity(intent);
     }
 
@@ -471,8 +471,8 @@ public class MainActivity extends AppCompatActivity {
             this.mInterstitialAd.show();
         }
         Intent intent = new Intent(this, video.class);
-        String[] getVideo = getResources().getStringArray(R.array.Adres);
-        intent.putExtra("rtsp", getVideo[5]);
+        String[] addresses = getResources().getStringArray(R.array.Adres);
+        intent.putExtra("rtsp", addresses[5]);
         startActivity(intent);
     }
 
@@ -482,8 +482,8 @@ public class MainActivity extends AppCompatActivity {
             this.mInterstitialAd.show();
         }
         Intent intent = new Intent(this, video.class);
-        String[] getVideo = getResources().getStringArray(R.array.Adres);
-        intent.putExtra("rtsp", getVideo[6]);
+        String[] addresses = getResources().getStringArray(R.array.Adres);
+        intent.putExtra("rtsp", addresses[6]);
         startActivity(intent);
     }
 
@@ -493,8 +493,8 @@ public class MainActivity extends AppCompatActivity {
             this.mInterstitialAd.show();
         }
         Intent intent = new Intent(this, video.class);
-        String[] getVideo = getResources().getStringArray(R.array.Adres);
-        intent.putExtra("rtsp", getVideo[7]);
+        String[] addresses = getResources().getStringArray(R.array.Adres);
+        intent.putExtra("rtsp", addresses[7]);
         startActivity(intent);
     }
 
@@ -504,8 +504,8 @@ public class MainActivity extends AppCompatActivity {
             this.mInterstitialAd.show();
         }
         Intent intent = new Intent(this, video.class);
-        String[] getVideo = getResources().getStringArray(R.array.Adres);
-        intent.putExtra("rtsp", getVideo[8]);
+        String[] addresses = getResources().getStringArray(R.array.Adres);
+        intent.putExtra("rtsp", addresses[8]);
         startActivity(intent);
     }
 
@@ -515,8 +515,8 @@ public class MainActivity extends AppCompatActivity {
             this.mInterstitialAd.show();
         }
         Intent intent = new Intent(this, video.class);
-        String[] getVideo = getResources().getStringArray(R.array.Adres);
-        intent.putExtra("rtsp", getVideo[9]);
+        String[] addresses = getResources().getStringArray(R.array.Adres);
+        intent.putExtra("rtsp", addresses[9]);
         startActivity(intent);
     }
 
@@ -526,8 +526,8 @@ public class MainActivity extends AppCompatActivity {
             this.mInterstitialAd.show();
         }
         Intent intent = new Intent(this, video.class);
-        String[] getVideo = getResources().getStringArray(R.array.Adres);
-        intent.putExtra("rtsp", getVideo[10]);
+        String[] addresses = getResources().getStringArray(R.array.Adres);
+        intent.putExtra("rtsp", addresses[10]);
         startActivity(intent);
     }
 
@@ -537,8 +537,8 @@ public class MainActivity extends AppCompatActivity {
             this.mInterstitialAd.show();
         }
         Intent intent = new Intent(this, video.class);
-        String[] getVideo = getResources().getStringArray(R.array.Adres);
-        intent.putExtra("rtsp", getVideo[11]);
+        String[] addresses = getResources().getStringArray(R.array.Adres);
+        intent.putExtra("rtsp", addresses[11]);
         startActivity(intent);
     }
 
@@ -548,8 +548,8 @@ public class MainActivity extends AppCompatActivity {
             this.mInterstitialAd.show();
         }
         Intent intent = new Intent(this, video.class);
-        String[] getVideo = getResources().getStringArray(R.array.Adres);
-        intent.putExtra("rtsp", getVideo[12]);
+        String[] addresses = getResources().getStringArray(R.array.Adres);
+        intent.putExtra("rtsp", addresses[12]);
         startActivity(intent);
     }
 
@@ -559,8 +559,8 @@ public class MainActivity extends AppCompatActivity {
             this.mInterstitialAd.show();
         }
         Intent intent = new Intent(this, video.class);
-        String[] getVideo = getResources().getStringArray(R.array.Adres);
-        intent.putExtra("rtsp", getVideo[13]);
+        String[] addresses = getResources().getStringArray(R.array.Adres);
+        intent.putExtra("rtsp", addresses[13]);
         startActivity(intent);
     }
 
@@ -570,8 +570,8 @@ public class MainActivity extends AppCompatActivity {
             this.mInterstitialAd.show();
         }
         Intent intent = new Intent(this, video.class);
-        String[] getVideo = getResources().getStringArray(R.array.Adres);
-        intent.putExtra("rtsp", getVideo[14]);
+        String[] addresses = getResources().getStringArray(R.array.Adres);
+        intent.putExtra("rtsp", addresses[14]);
         startActivity(intent);
     }
 
@@ -581,8 +581,8 @@ public class MainActivity extends AppCompatActivity {
             this.mInterstitialAd.show();
         }
         Intent intent = new Intent(this, video.class);
-        String[] getVideo = getResources().getStringArray(R.array.Adres);
-        intent.putExtra("rtsp", getVideo[15]);
+        String[] addresses = getResources().getStringArray(R.array.Adres);
+        intent.putExtra("rtsp", addresses[15]);
         startActivity(intent);
     }
 
@@ -592,8 +592,8 @@ public class MainActivity extends AppCompatActivity {
             this.mInterstitialAd.show();
         }
         Intent intent = new Intent(this, video.class);
-        String[] getVideo = getResources().getStringArray(R.array.Adres);
-        intent.putExtra("rtsp", getVideo[16]);
+        String[] addresses = getResources().getStringArray(R.array.Adres);
+        intent.putExtra("rtsp", addresses[16]);
         startActivity(intent);
     }
 
@@ -603,8 +603,8 @@ public class MainActivity extends AppCompatActivity {
             this.mInterstitialAd.show();
         }
         Intent intent = new Intent(this, video.class);
-        String[] getVideo = getResources().getStringArray(R.array.Adres);
-        intent.putExtra("rtsp", getVideo[17]);
+        String[] addresses = getResources().getStringArray(R.array.Adres);
+        intent.putExtra("rtsp", addresses[17]);
         startActivity(intent);
     }
 
@@ -614,8 +614,8 @@ public class MainActivity extends AppCompatActivity {
             this.mInterstitialAd.show();
         }
         Intent intent = new Intent(this, video.class);
-        String[] getVideo = getResources().getStringArray(R.array.Adres);
-        intent.putExtra("rtsp", getVideo[18]);
+        String[] addresses = getResources().getStringArray(R.array.Adres);
+        intent.putExtra("rtsp", addresses[18]);
         startActivity(intent);
     }
 
@@ -625,8 +625,8 @@ public class MainActivity extends AppCompatActivity {
             this.mInterstitialAd.show();
         }
         Intent intent = new Intent(this, video.class);
-        String[] getVideo = getResources().getStringArray(R.array.Adres);
-        intent.putExtra("rtsp", getVideo[19]);
+        String[] addresses = getResources().getStringArray(R.array.Adres);
+        intent.putExtra("rtsp", addresses[19]);
         startActivity(intent);
     }
 }
